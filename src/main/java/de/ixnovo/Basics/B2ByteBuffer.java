@@ -1,0 +1,4 @@
+package de.ixnovo.Basics;
+
+public class B2ByteBuffer implements java.io.Serializable {
+}

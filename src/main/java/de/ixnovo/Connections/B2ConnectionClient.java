@@ -1,0 +1,4 @@
+package de.ixnovo.Connections;
+
+public interface B2ConnectionClient {
+}
