@@ -41,7 +41,7 @@ public class RmiDispatcher implements B2ConnectionClient {
 
 	public int getConMaxBufLen() {
 		// Defaults to 262144 (256 KiB); a non-numeric value throws NumberFormatException.
-		return (Integer.valueOf(properties.getProperty("ConMaxBufLen", "262144")));
+		return Integer.parseInt(properties.getProperty("ConMaxBufLen", "262144"));
 	}
 
 	public IpLen10Service getService() {
